@@ -1,20 +1,30 @@
 // Stand-in for the host (Forge): not Forge itself, only what date_tracker calls.
 package net.minecraftforge.fml.common.discovery;
 
+import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
-/** The annotation table, read off the class path by ClassGraph. */
+/** The annotation table, read off the class path by ClassGraph once, when it is made. */
 public class ASMDataTable {
-	public List<ASMData> getAll(String annotationClassName) {
-		List<ASMData> all = new ArrayList<>();
+	private final Map<String, List<ASMData>> table = new HashMap<>();
+
+	public ASMDataTable() {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (String className : scan.getClassesWithAnnotation(annotationClassName).getNames())
-				all.add(new ASMData(className));
+			for (ClassInfo classInfo : scan.getAllClasses())
+				for (AnnotationInfo annotation : classInfo.getAnnotationInfo())
+					table.computeIfAbsent(annotation.getName(), name -> new ArrayList<>()).add(new ASMData(classInfo.getName()));
 		}
-		return all;
+	}
+
+	public List<ASMData> getAll(String annotationClassName) {
+		return table.getOrDefault(annotationClassName, Collections.emptyList());
 	}
 
 	public static class ASMData {
