@@ -33,20 +33,20 @@ public class MCreatorGetAdvTime extends Elementsdate_tracker.ModElement {
 		if (date_trackerVariables.WorldVariables.get(world).Hour < 10) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
-						(Math.round(date_trackerVariables.WorldVariables.get(world).Hour) + "" + " : " + ""
-								+ Math.round(date_trackerVariables.WorldVariables.get(world).Minute) + "" + " : " + ""
-								+ Math.round(date_trackerVariables.WorldVariables.get(world).Ticks) + "" + " AM")),
-						(false));
+						Math.round(date_trackerVariables.WorldVariables.get(world).Hour) + " : "
+								+ Math.round(date_trackerVariables.WorldVariables.get(world).Minute) + " : "
+								+ Math.round(date_trackerVariables.WorldVariables.get(world).Ticks) + " AM"),
+						false);
 			}
 		} else {
 			// hours from 10 upwards are shown as PM, counted again from 0
-			LocHour = (date_trackerVariables.WorldVariables.get(world).Hour - 10);
+			LocHour = date_trackerVariables.WorldVariables.get(world).Hour - 10;
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(
-						new TextComponentString((Math.round(LocHour) + "" + " : " + ""
-								+ Math.round(date_trackerVariables.WorldVariables.get(world).Minute) + "" + " : " + ""
-								+ Math.round(date_trackerVariables.WorldVariables.get(world).Ticks) + "" + " PM")),
-						(false));
+						new TextComponentString(Math.round(LocHour) + " : "
+								+ Math.round(date_trackerVariables.WorldVariables.get(world).Minute) + " : "
+								+ Math.round(date_trackerVariables.WorldVariables.get(world).Ticks) + " PM"),
+						false);
 			}
 		}
 	}

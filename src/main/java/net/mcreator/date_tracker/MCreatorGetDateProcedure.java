@@ -31,15 +31,15 @@ public class MCreatorGetDateProcedure extends Elementsdate_tracker.ModElement {
 		if (date_trackerVariables.WorldVariables.get(world).Month < 10) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(
-						(new TextComponentString("0" + "" + Math.round(date_trackerVariables.WorldVariables.get(world).Month) + "" + "/" + ""
-								+ Math.round(date_trackerVariables.WorldVariables.get(world).Day) + "" + "/" + ""
-								+ Math.round(date_trackerVariables.WorldVariables.get(world).Year))),
-						(false));
+						new TextComponentString("0" + Math.round(date_trackerVariables.WorldVariables.get(world).Month) + "/"
+								+ Math.round(date_trackerVariables.WorldVariables.get(world).Day) + "/"
+								+ Math.round(date_trackerVariables.WorldVariables.get(world).Year)),
+						false);
 			}
 		} else if (entity instanceof EntityPlayer && !world.field_72995_K) {
-			((EntityPlayer) entity).func_146105_b((new TextComponentString(Math.round(date_trackerVariables.WorldVariables.get(world).Month) + "" + "/" + ""
-					+ Math.round(date_trackerVariables.WorldVariables.get(world).Day) + "" + "/" + ""
-					+ Math.round(date_trackerVariables.WorldVariables.get(world).Year))), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString(Math.round(date_trackerVariables.WorldVariables.get(world).Month) + "/"
+					+ Math.round(date_trackerVariables.WorldVariables.get(world).Day) + "/"
+					+ Math.round(date_trackerVariables.WorldVariables.get(world).Year)), false);
 		}
 	}
 }

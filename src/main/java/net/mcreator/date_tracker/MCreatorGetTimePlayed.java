@@ -29,16 +29,16 @@ public class MCreatorGetTimePlayed extends Elementsdate_tracker.ModElement {
 		// All four checks are identical, so a player gets every line or none. A non-player, or a
 		// world whose field_72995_K is true, gets nothing.
 		if (entity instanceof EntityPlayer && !world.field_72995_K) {
-			((EntityPlayer) entity).func_146105_b(new TextComponentString(("Seconds: " + Math.round(date_trackerVariables.WorldVariables.get(world).Seconds))), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Seconds: " + Math.round(date_trackerVariables.WorldVariables.get(world).Seconds)), false);
 		}
 		if (entity instanceof EntityPlayer && !world.field_72995_K) {
-			((EntityPlayer) entity).func_146105_b(new TextComponentString(("Minutes: " + Math.round(date_trackerVariables.WorldVariables.get(world).Minutes))), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Minutes: " + Math.round(date_trackerVariables.WorldVariables.get(world).Minutes)), false);
 		}
 		if (entity instanceof EntityPlayer && !world.field_72995_K) {
-			((EntityPlayer) entity).func_146105_b(new TextComponentString(("Hours: " + Math.round(date_trackerVariables.WorldVariables.get(world).Hours))), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Hours: " + Math.round(date_trackerVariables.WorldVariables.get(world).Hours)), false);
 		}
 		if (entity instanceof EntityPlayer && !world.field_72995_K) {
-			((EntityPlayer) entity).func_146105_b(new TextComponentString(("Days: " + Math.round(date_trackerVariables.WorldVariables.get(world).Days))), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Days: " + Math.round(date_trackerVariables.WorldVariables.get(world).Days)), false);
 		}
 	}
 }

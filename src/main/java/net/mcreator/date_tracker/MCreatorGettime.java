@@ -35,32 +35,32 @@ public class MCreatorGettime extends Elementsdate_tracker.ModElement {
 			if (date_trackerVariables.WorldVariables.get(world).Minute < 10) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(
-							(Math.round(date_trackerVariables.WorldVariables.get(world).Hour) + "" + " : " + "" + "0" + ""
-									+ Math.round(date_trackerVariables.WorldVariables.get(world).Minute) + "" + " AM")),
-							(false));
+							Math.round(date_trackerVariables.WorldVariables.get(world).Hour) + " : 0"
+									+ Math.round(date_trackerVariables.WorldVariables.get(world).Minute) + " AM"),
+							false);
 				}
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(
-							((Math.round(date_trackerVariables.WorldVariables.get(world).Hour) + "" + " : " + "" + Math.round(date_trackerVariables.WorldVariables.get(world).Minute) + "") + " AM")),
-							(false));
+							Math.round(date_trackerVariables.WorldVariables.get(world).Hour) + " : " + Math.round(date_trackerVariables.WorldVariables.get(world).Minute) + " AM"),
+							false);
 				}
 			}
 		} else {
 			// hours from 10 upwards are shown as PM, counted again from 0
-			LocHour = (date_trackerVariables.WorldVariables.get(world).Hour - 10);
+			LocHour = date_trackerVariables.WorldVariables.get(world).Hour - 10;
 			// Example: Hour 12, Minute 7 prints "2 : 07 PM". Hour 10 prints as 0.
 			if (date_trackerVariables.WorldVariables.get(world).Minute < 10) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(
-							(Math.round(LocHour) + "" + " : " + "" + "0" + "" + Math.round(date_trackerVariables.WorldVariables.get(world).Minute) + "" + " PM")),
-							(false));
+							Math.round(LocHour) + " : 0" + Math.round(date_trackerVariables.WorldVariables.get(world).Minute) + " PM"),
+							false);
 				}
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(
-							(new TextComponentString((Math.round(LocHour) + "" + " : " + "" + Math.round(date_trackerVariables.WorldVariables.get(world).Minute) + "" + " PM"))),
-							(false));
+							new TextComponentString(Math.round(LocHour) + " : " + Math.round(date_trackerVariables.WorldVariables.get(world).Minute) + " PM"),
+							false);
 				}
 			}
 		}
