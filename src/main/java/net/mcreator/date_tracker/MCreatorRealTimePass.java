@@ -22,7 +22,6 @@ public class MCreatorRealTimePass extends Elementsdate_tracker.ModElement {
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		double t = 0;
 		// This runs once per world tick. At the nominal 20 ticks per second, 20 Tick make one
 		// second, so a full Day takes 24*60*60*20 = 1,728,000 calls.
 		date_trackerVariables.WorldVariables.get(world).Tick = date_trackerVariables.WorldVariables.get(world).Tick + 1;

@@ -16,8 +16,7 @@ public class MCreatorWait extends Elementsdate_tracker.ModElement {
 		World world = (World) dependencies.get("world");
 		// TickThres is the current Ticks plus 20, which is the number of Ticks MCreatorTimePass
 		// counts per in-game Minute.
-		double TickThres = 0;
-		TickThres = date_trackerVariables.WorldVariables.get(world).Ticks + 20;
+		double TickThres = date_trackerVariables.WorldVariables.get(world).Ticks + 20;
 		while (date_trackerVariables.WorldVariables.get(world).Day < TickThres) {
 		}
 	}
