@@ -29,6 +29,9 @@ import org.junit.jupiter.api.io.TempDir;
 class date_trackerTest {
 	static final List<Consumer<HashMap<String, Object>>> TELLING = Arrays.asList(MCreatorGetDateProcedure::executeProcedure,
 			MCreatorGettime::executeProcedure, MCreatorGetAdvTime::executeProcedure, MCreatorGetTimePlayed::executeProcedure);
+	static final List<Consumer<HashMap<String, Object>>> ADDING = Arrays.asList(MCreatorDayAdd::executeProcedure,
+			MCreatorMonthAdd::executeProcedure, MCreatorYearAdd1::executeProcedure, MCreatorYearAdd10::executeProcedure,
+			MCreatorYearAdd100::executeProcedure);
 	static date_tracker mod;
 	@TempDir
 	Path folder;
@@ -159,9 +162,7 @@ class date_trackerTest {
 	@Test
 	void addedDaysMonthsAndYearsCarryOnTheNextTick() {
 		vars().Day = 30;
-		for (Consumer<HashMap<String, Object>> procedure : Arrays.<Consumer<HashMap<String, Object>>>asList(MCreatorDayAdd::executeProcedure,
-				MCreatorMonthAdd::executeProcedure, MCreatorYearAdd1::executeProcedure, MCreatorYearAdd10::executeProcedure,
-				MCreatorYearAdd100::executeProcedure))
+		for (Consumer<HashMap<String, Object>> procedure : ADDING)
 			run(procedure, world, null);
 		assertArrayEquals(new double[] { 31, 2, 111 }, Arrays.copyOfRange(values(vars()), 3, 6));
 		tick(TickEvent.Phase.END);
@@ -193,9 +194,8 @@ class date_trackerTest {
 	void procedureWithoutItsWorldOrEntitySendsAndChangesNothing() {
 		double[] before = values(vars());
 		List<Consumer<HashMap<String, Object>>> all = new ArrayList<>(TELLING);
-		all.addAll(Arrays.<Consumer<HashMap<String, Object>>>asList(MCreatorDayAdd::executeProcedure, MCreatorMonthAdd::executeProcedure,
-				MCreatorYearAdd1::executeProcedure, MCreatorYearAdd10::executeProcedure, MCreatorYearAdd100::executeProcedure,
-				MCreatorTimePass::executeProcedure, MCreatorRealTimePass::executeProcedure, MCreatorWait::executeProcedure));
+		all.addAll(ADDING);
+		all.addAll(Arrays.<Consumer<HashMap<String, Object>>>asList(MCreatorTimePass::executeProcedure, MCreatorRealTimePass::executeProcedure, MCreatorWait::executeProcedure));
 		for (Consumer<HashMap<String, Object>> procedure : all)
 			run(procedure, null, player);
 		for (Consumer<HashMap<String, Object>> procedure : TELLING)
